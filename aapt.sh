@@ -11,10 +11,7 @@ res=() pkgs=()
 for aar in "$t"/aar/*.aar; do
   d=$t/aar-x/$(basename "$aar" .aar)
   mkdir -p "$d" && (cd "$d" && jar xf "$aar")
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && (cd "$t/classes" && jar xf "$j")
-  done
-  rm -rf "$t/classes/META-INF"
+  (cd "$t/classes" && jar xf "$d/classes.jar")
   [ -d "$d/res" ] || continue
   # aapt1 stops on what newer AARs write: API 30+ folders, formats on android: attrs,
   # percent dimens and forward @id references.
